@@ -2,14 +2,13 @@
 package net.minecraft;
 
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import com.google.gson.Gson;
 
 public record class_2561(String string, class_2583 style) {
 	private static final Map<String, String> LANG = new Gson().fromJson(new InputStreamReader(
-			class_2561.class.getResourceAsStream("/assets/audioswitch/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+			class_2561.class.getResourceAsStream("/assets/audioswitch/lang/en_us.json")), Map.class);
 
 	public static class_2561 method_43471(String key) {
 		return method_30163(LANG.getOrDefault(key, key));

@@ -9,7 +9,11 @@ public class class_310 {
 	public void method_1507(class_437 screen) {
 		this.screen = screen;
 		if (screen != null) {
-			screen.init(this, 854, 480);
+			screen.field_22787 = this;
+			screen.field_22789 = 854;
+			screen.field_22790 = 480;
+			screen.widgets.clear();
+			screen.method_25426();
 		}
 	}
 }

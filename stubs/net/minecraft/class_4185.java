@@ -1,29 +1,30 @@
-// Stand-in for Minecraft's ButtonWidget, which is its own builder here.
+// Stand-in for Minecraft's ButtonWidget, its own builder here.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_4185 extends class_339 {
-	private final Consumer<class_4185> onPress;
-
-	private class_4185(int x, int y, int width, int height, class_2561 message, Consumer<class_4185> onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
+	private Consumer<class_4185> onPress;
 
 	public static class_4185 method_46430(class_2561 message, Consumer<class_4185> onPress) {
-		return new class_4185(0, 0, 150, 20, message, onPress);
+		class_4185 button = new class_4185();
+		button.message = message;
+		button.onPress = onPress;
+		return button;
 	}
 
 	public class_4185 method_46434(int x, int y, int width, int height) {
-		return new class_4185(x, y, width, height, message, onPress);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		return this;
 	}
 
 	public class_4185 method_46431() {
 		return this;
 	}
 
-	@Override
 	void onClick(int x) {
 		onPress.accept(this);
 	}

@@ -2,25 +2,16 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public abstract class class_437 {
 	public final class_2561 title;
-	public final List<class_339> widgets = new ArrayList<>();
+	public final ArrayList<class_339> widgets = new ArrayList<>();
 	protected class_310 field_22787;
 	protected int field_22789;
 	protected int field_22790;
 
 	protected class_437(class_2561 title) {
 		this.title = title;
-	}
-
-	public void init(class_310 client, int width, int height) {
-		field_22787 = client;
-		field_22789 = width;
-		field_22790 = height;
-		widgets.clear();
-		method_25426();
 	}
 
 	protected void method_25426() {

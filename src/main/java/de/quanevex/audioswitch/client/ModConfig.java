@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 
 public class ModConfig {
     private static final Path FILE = Path.of("config", "audioswitch.json");
-    private static final Gson GSON = new Gson();
     public static ModConfig INSTANCE = new ModConfig();
 
     private float highVolume = 1.0f;
@@ -17,7 +16,7 @@ public class ModConfig {
 
     public static void init() {
         try {
-            INSTANCE = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), ModConfig.class) : new ModConfig();
+            INSTANCE = Files.exists(FILE) ? new Gson().fromJson(Files.readString(FILE), ModConfig.class) : new ModConfig();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -44,7 +43,7 @@ public class ModConfig {
     private void save() {
         try {
             Files.createDirectories(FILE.getParent());
-            Files.writeString(FILE, GSON.toJson(this));
+            Files.writeString(FILE, new Gson().toJson(this));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import net.minecraft.class_310;
 
-public final class ClientTickEvents {
+public class ClientTickEvents {
 	public static final Listeners END_CLIENT_TICK = new Listeners();
 
 	public interface EndTick {
