@@ -4,17 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import host.Host;
 
 class AudioswitchTest {
     @BeforeEach
+    @AfterEach
     void noConfigFile() throws Exception {
         Files.deleteIfExists(Path.of("config", "audioswitch.json"));
     }
