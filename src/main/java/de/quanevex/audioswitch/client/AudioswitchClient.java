@@ -45,7 +45,7 @@ public class AudioswitchClient implements ClientModInitializer {
         ));
 
         // Register tick event for checking key presses
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (volumeToggleKey.method_1436()) {
                 toggleVolume(client);
             }
