@@ -1,8 +1,5 @@
 package de.quanevex.audioswitch.client;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.lwjgl.glfw.GLFW;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -69,11 +66,6 @@ public class AudioswitchClient implements ClientModInitializer {
             newVolume = ModConfig.INSTANCE.getHighVolume();
             volumeState = "High";
             messageStyle = class_2583.field_24360.method_10977(class_124.field_1060);
-        }
-
-        Map<class_3419, Float> volumes = new HashMap<>();
-        for (class_3419 category : class_3419.values()) {
-            volumes.put(category, (float) newVolume);
         }
 
         // Update the master volume
